@@ -1,0 +1,45 @@
+package net.mcreator.kableuueeehh.procedures;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.kableuueeehh.init.KableuueeehhModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class PML1AmmoProcedure {
+	/**
+	 * True if the player holds at least one MISSILE_1 or the f_35937_ flag of m_150110_ is set.
+	 * Null and non-player entities always get false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (hasEntityInInventory(entity, new ItemStack(KableuueeehhModItems.MISSILE_1.get())) || entity instanceof Player _plrCldCheck13 && _plrCldCheck13.m_150110_().f_35937_) {
+			new ItemStack(KableuueeehhModItems.MISSILE_1.get()).m_41774_(1);
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * Looks through f_35975_, f_35976_ and f_35974_ and stops at the first match. Empty stacks are
+	 * never compared.
+	 */
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player _player) {
+			Inventory inv = _player.m_150109_();
+			List<ItemStack> stacks = new ArrayList<ItemStack>();
+			stacks.addAll(inv.f_35975_);
+			stacks.addAll(inv.f_35976_);
+			stacks.addAll(inv.f_35974_);
+			for (ItemStack stack : stacks) {
+				if (!stack.m_41619_() && ItemStack.m_41656_(stack, itemstack))
+					return true;
+			}
+		}
+		return false;
+	}
+}
