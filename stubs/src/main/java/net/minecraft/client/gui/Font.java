@@ -1,0 +1,8 @@
+// Host stand-in. Every glyph is taken as 6 pixels wide.
+package net.minecraft.client.gui;
+
+public class Font {
+	public int m_92895_(String text) {
+		return text.length() * 6;
+	}
+}
