@@ -50,8 +50,4 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
 }

@@ -7,13 +7,11 @@ import java.util.Map;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.registries.ForgeRegistries;
-
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
+		TextureAtlasSprite sprite = new TextureAtlasSprite();
 		providers.put(type, registration.m_107419_(random -> sprite));
 	}
 

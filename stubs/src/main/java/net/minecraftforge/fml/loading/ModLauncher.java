@@ -61,7 +61,6 @@ public class ModLauncher {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + modPath));
 		out.println("mod " + modClass.getAnnotation(Mod.class).value() + ": " + modClass.getName());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		ForgeRegistries.ITEMS.getKeys();
 		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);

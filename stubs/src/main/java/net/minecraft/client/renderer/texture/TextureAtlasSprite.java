@@ -1,12 +1,5 @@
-// Host stand-in.
+// Host stand-in. Nothing is drawn, so a sprite keeps nothing.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
 }
