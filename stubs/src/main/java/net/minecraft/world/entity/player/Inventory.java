@@ -3,7 +3,9 @@ package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -33,5 +35,21 @@ public class Inventory {
 			return false;
 		f_35974_.set(slot, stack);
 		return true;
+	}
+
+	/**
+	 * Takes up to maxCount matching items from the main slots, the armor and the offhand in turn,
+	 * and returns how many it took. The crafting grid stays empty here.
+	 */
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int taken = 0;
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack stack : compartment)
+				if (!stack.m_41619_() && predicate.test(stack)) {
+					int take = Math.min(maxCount - taken, stack.m_41613_());
+					stack.m_41774_(take);
+					taken += take;
+				}
+		return taken;
 	}
 }

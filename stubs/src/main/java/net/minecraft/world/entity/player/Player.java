@@ -5,11 +5,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();

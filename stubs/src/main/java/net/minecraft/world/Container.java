@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world;
+
+public interface Container {
+}
