@@ -26,9 +26,9 @@ public class MissileBarage1Procedure {
 		if (entity == null)
 			return;
 		// Non-players are never on cooldown and never get one, so they can fire on every call.
-		if (!((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
+		if (!(entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 			// Runs later, not inline. By then the entity may have moved, died or changed level.
 			// The rocket uses the entity's current position, while the sound and particles use the
 			// x, y, z captured at call time.

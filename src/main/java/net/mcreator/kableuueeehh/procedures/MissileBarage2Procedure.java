@@ -30,7 +30,7 @@ public class MissileBarage2Procedure {
 			return;
 		// Non-players always pass this check; for a player the whole barrage, including the effect
 		// below, is skipped when m_41519_ returns true.
-		if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false) == false) {
+		if (!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5, false, false));
 			// This runs at once, before the first shot, which only fires after the first 10-tick
@@ -61,14 +61,14 @@ public class MissileBarage2Procedure {
 								createArrowWeaponItemStack(
 										new Missile2ProjectileEntity(KableuueeehhModEntities.MISSILE_2_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 								null,
-								(float) (5),
+								5,
 								true,
 								false,
 								false,
 								AbstractArrow.Pickup.DISALLOWED);
 						// The spawn point is 0.1 below the entity's m_20188_ value.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3, (float) 3);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 3);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -92,13 +92,13 @@ public class MissileBarage2Procedure {
 									createArrowWeaponItemStack(
 											new Missile2ProjectileEntity(KableuueeehhModEntities.MISSILE_2_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 									null,
-									(float) (5),
+									5,
 									true,
 									false,
 									false,
 									AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3, (float) 3);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 3);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -122,13 +122,13 @@ public class MissileBarage2Procedure {
 										createArrowWeaponItemStack(
 												new Missile2ProjectileEntity(KableuueeehhModEntities.MISSILE_2_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 										null,
-										(float) (5),
+										5,
 										true,
 										false,
 										false,
 										AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3, (float) 3);
+								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 3);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}

@@ -10,6 +10,6 @@ public class RPGCooldownProcedure {
          return;
       // Only players get the value 15 for this item; other entities are left unchanged.
       if (entity instanceof Player _player)
-         _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+         _player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
    }
 }

@@ -15,7 +15,7 @@ public class RPGFire1Procedure {
       if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false))
          return false;
       if (entity instanceof Player _player)
-         _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+         _player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
       // Particles appear only on a ServerLevel. A client-side call still sets 40 and returns true.
       if (world instanceof ServerLevel _level)
          _level.m_8767_(ParticleTypes.f_123755_, x, y, z, 5, 1, 1, 1, 1);
