@@ -22,7 +22,7 @@ public class CausGrenadeOnPlayerStoppedUsingProcedure {
 			if (!projectileLevel.m_5776_()) {
 				// Settings: knockback 1, no piercing, damage 5, silent, no fire, no crit
 				// particles, cannot be picked up. No owner is set.
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
+				Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(
 						new ProjCauGrenadeEntity(KableuueeehhModEntities.PROJ_CAU_GRENADE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 						null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				// Spawns 0.1 below eye height at the thrower's x and z.
@@ -51,10 +51,9 @@ public class CausGrenadeOnPlayerStoppedUsingProcedure {
 	}
 
 	/**
-	 * Despite the name, no item stack is made. Knockback and piercing are applied only when
-	 * positive, so 0 keeps the entity's defaults.
+	 * Knockback and piercing are applied only when positive, so 0 keeps the entity's defaults.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

@@ -21,7 +21,7 @@ public class GrenadeOnPlayerStoppedUsingProcedure {
 			if (!projectileLevel.m_5776_()) {
 				// Damage 5, knockback 1, no piercing, silent, no fire or crit, cannot be picked
 				// up. Owner is null.
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new ProjGrenadeEntity(KableuueeehhModEntities.PROJ_GRENADE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
+				Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new ProjGrenadeEntity(KableuueeehhModEntities.PROJ_GRENADE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 						null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				// Launch point is 0.1 below eye height.
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
@@ -49,7 +49,7 @@ public class GrenadeOnPlayerStoppedUsingProcedure {
 	 * Sets knockback and piercing only when the value is positive. Zero leaves the entity's
 	 * defaults untouched.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

@@ -49,7 +49,7 @@ public class MissileBarage1Procedure {
 					if (!projectileLevel.m_5776_()) {
 						// Same setup as the grenades: damage 5, knockback 1, silent, no owner, no
 						// pickup.
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new RocketEntity(KableuueeehhModEntities.ROCKET.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
+						Projectile _entityToSpawn = initArrowProjectile(applyKnockbackAndPiercing(new RocketEntity(KableuueeehhModEntities.ROCKET.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 								null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						// Speed 3 with inaccuracy 3, so the rockets scatter, unlike the
@@ -76,7 +76,7 @@ public class MissileBarage1Procedure {
 						Level projectileLevel = _shootFrom.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									createArrowWeaponItemStack(new RocketEntity(KableuueeehhModEntities.ROCKET.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false, false,
+									applyKnockbackAndPiercing(new RocketEntity(KableuueeehhModEntities.ROCKET.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false, false,
 									AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 3);
@@ -100,7 +100,7 @@ public class MissileBarage1Procedure {
 							Level projectileLevel = _shootFrom.m_9236_();
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = initArrowProjectile(
-										createArrowWeaponItemStack(new RocketEntity(KableuueeehhModEntities.ROCKET.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false, false,
+										applyKnockbackAndPiercing(new RocketEntity(KableuueeehhModEntities.ROCKET.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null, 5, true, false, false,
 										AbstractArrow.Pickup.DISALLOWED);
 								_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 								_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 3);
@@ -133,9 +133,9 @@ public class MissileBarage1Procedure {
 	}
 
 	/**
-	 * Applies knockback and piercing only when positive. No item stack is created.
+	 * Applies knockback and piercing only when positive.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

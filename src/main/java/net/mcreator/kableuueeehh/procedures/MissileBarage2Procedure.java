@@ -58,7 +58,7 @@ public class MissileBarage2Procedure {
 						// Shooter null, damage 5, silent, no fire, no particles, no pickup.
 						// Knockback 1 is applied first; piercing 0 leaves the default.
 						Projectile _entityToSpawn = initArrowProjectile(
-								createArrowWeaponItemStack(
+								applyKnockbackAndPiercing(
 										new Missile2ProjectileEntity(KableuueeehhModEntities.MISSILE_2_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 								null,
 								5,
@@ -89,7 +89,7 @@ public class MissileBarage2Procedure {
 						Level projectileLevel = _shootFrom.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									createArrowWeaponItemStack(
+									applyKnockbackAndPiercing(
 											new Missile2ProjectileEntity(KableuueeehhModEntities.MISSILE_2_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 									null,
 									5,
@@ -119,7 +119,7 @@ public class MissileBarage2Procedure {
 							Level projectileLevel = _shootFrom.m_9236_();
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = initArrowProjectile(
-										createArrowWeaponItemStack(
+										applyKnockbackAndPiercing(
 												new Missile2ProjectileEntity(KableuueeehhModEntities.MISSILE_2_PROJECTILE.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 										null,
 										5,
@@ -159,10 +159,9 @@ public class MissileBarage2Procedure {
 	}
 
 	/**
-	 * No item stack is created here. Only values above zero are applied, so 0 keeps the arrow's
-	 * defaults.
+	 * Only values above zero are applied, so 0 keeps the arrow's defaults.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow _entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow _entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			_entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

@@ -17,7 +17,7 @@ public class RPG1m2AmmoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (hasEntityInInventory(entity, new ItemStack(KableuueeehhModItems.ROCKET_2.get())) || entity instanceof Player _plrCldCheck13 && _plrCldCheck13.m_150110_().f_35937_) {
+		if (hasEntityInInventory(entity, new ItemStack(KableuueeehhModItems.ROCKET_2.get())) || entity instanceof Player _plr && _plr.m_150110_().f_35937_) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> p.m_41720_() == KableuueeehhModItems.ROCKET_2.get(), 1, _player.f_36095_.m_39730_());
 			return true;
