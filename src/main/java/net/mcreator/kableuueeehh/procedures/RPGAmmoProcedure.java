@@ -10,11 +10,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class RPGAmmoProcedure {
-      /**
-       * True if the player holds at least one ROCKET_1 or the f_35937_ flag of m_150110_ is set.
-       * Null and non-player entities always get false.
-       */
-      public static boolean execute(Entity entity) {
+   /**
+    * True if the player holds at least one ROCKET_1 or the f_35937_ flag of m_150110_ is set.
+    * Null and non-player entities always get false.
+    */
+   public static boolean execute(Entity entity) {
       if (entity == null)
          return false;
       if (hasEntityInInventory(entity, new ItemStack(KableuueeehhModItems.ROCKET_1.get()))
